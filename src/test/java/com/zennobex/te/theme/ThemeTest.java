@@ -79,8 +79,10 @@ public class ThemeTest {
             assertFalse(res.getString(id("arcus_tab_" + tab + "_name", "string")).isEmpty());
             inTabs.addAll(Arrays.asList(res.getStringArray(id("arcus_tab_" + tab, "array"))));
         }
+        List<String> configs = new ArrayList<>(configs());
+        configs.sort(null);
         inTabs.sort(null);
-        assertEquals(configs(), inTabs);
+        assertEquals(configs, inTabs);
     }
 
     @Test
