@@ -20,18 +20,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ThemeHost {
 
-    private Resources res;
+    final Resources res = RuntimeEnvironment.getApplication().getResources();
 
     @Test
     public void run() throws IOException {
-        res = RuntimeEnvironment.getApplication().getResources();
         int compat = res.getInteger(R.integer.arcusCompatVersion);
         Drawable preview = res.getDrawable(R.drawable.theme_preview, null);
         System.out.printf("%s by %s <%s>, developer %s, compat version %d, preview %dx%d%n",
                 res.getString(R.string.theme_name), res.getString(R.string.theme_author),
                 res.getString(R.string.theme_email), res.getString(R.string.developer_name), compat,
                 preview.getIntrinsicWidth(), preview.getIntrinsicHeight());
-        String[] configs = res.getStringArray(compat >= 2 ? R.array.config_zips_list_compat2 : R.array.config_zips_list);
+        String[] configs = configs();
         if ("true".equals(res.getString(R.string.tabbed_configs_mode))) {
             for (int tab = 1; tab <= 7; tab++) {
                 System.out.println(title("arcus_tab_" + tab) + ":");
@@ -63,12 +62,17 @@ public class ThemeHost {
         }
     }
 
-    private int id(String name, String type) {
+    String[] configs() {
+        int list = res.getInteger(R.integer.arcusCompatVersion) >= 2 ? R.array.config_zips_list_compat2 : R.array.config_zips_list;
+        return res.getStringArray(list);
+    }
+
+    int id(String name, String type) {
         return res.getIdentifier(name, type, "com.zennobex.te.theme");
     }
 
     // A title is string/NAME_name, or string/NAME where that is missing.
-    private String title(String name) {
+    String title(String name) {
         int id = id(name + "_name", "string");
         return res.getString(id != 0 ? id : id(name, "string"));
     }

@@ -1,5 +1,6 @@
 package com.zennobex.te.theme;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -21,16 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
 
-    private final Resources res = RuntimeEnvironment.getApplication().getResources();
-
-    private int id(String name, String type) {
-        return res.getIdentifier(name, type, "com.zennobex.te.theme");
-    }
-
-    private List<String> configs() {
-        int list = res.getInteger(R.integer.arcusCompatVersion) >= 2 ? R.array.config_zips_list_compat2 : R.array.config_zips_list;
-        return Arrays.asList(res.getStringArray(list));
-    }
+    private final ThemeHost host = new ThemeHost();
+    private final Resources res = host.res;
 
     @Test
     public void everyIdInRNamesItsResource() throws IllegalAccessException {
@@ -63,11 +56,11 @@ public class ThemeTest {
 
     @Test
     public void everyConfigHasZipPreviewAndTitle() {
-        assertEquals(Arrays.asList(res.getStringArray(R.array.config_zips_list)), configs());
-        for (String config : configs()) {
-            assertNotEquals(config, 0, id(config, "raw"));
-            assertNotEquals(config, 0, id(config, "drawable"));
-            assertTrue(config, id(config + "_name", "string") != 0 || id(config, "string") != 0);
+        assertArrayEquals(res.getStringArray(R.array.config_zips_list), host.configs());
+        for (String config : host.configs()) {
+            assertNotEquals(config, 0, host.id(config, "raw"));
+            assertNotEquals(config, 0, host.id(config, "drawable"));
+            assertFalse(config, host.title(config).isEmpty());
         }
     }
 
@@ -76,10 +69,10 @@ public class ThemeTest {
         assertEquals("true", res.getString(R.string.tabbed_configs_mode));
         List<String> inTabs = new ArrayList<>();
         for (int tab = 1; tab <= 7; tab++) {
-            assertFalse(res.getString(id("arcus_tab_" + tab + "_name", "string")).isEmpty());
-            inTabs.addAll(Arrays.asList(res.getStringArray(id("arcus_tab_" + tab, "array"))));
+            assertFalse(host.title("arcus_tab_" + tab).isEmpty());
+            inTabs.addAll(Arrays.asList(res.getStringArray(host.id("arcus_tab_" + tab, "array"))));
         }
-        List<String> configs = new ArrayList<>(configs());
+        List<String> configs = new ArrayList<>(Arrays.asList(host.configs()));
         configs.sort(null);
         inTabs.sort(null);
         assertEquals(configs, inTabs);
@@ -87,8 +80,8 @@ public class ThemeTest {
 
     @Test
     public void configZipOpensAndHoldsAnEntry() throws Exception {
-        for (String config : configs()) {
-            try (ZipInputStream zip = new ZipInputStream(res.openRawResource(id(config, "raw")))) {
+        for (String config : host.configs()) {
+            try (ZipInputStream zip = new ZipInputStream(res.openRawResource(host.id(config, "raw")))) {
                 assertNotNull(config, zip.getNextEntry());
             }
         }
